@@ -127,9 +127,9 @@ public final class string {
      * wrong prefix yields a different value.
      */
     public static final int yj_pull_to_refresh_pull_label = 2131361816;
-    public static final int yj_pull_to_refresh_refreshing_label = 2131361819;
+    public static final int yj_pull_to_refresh_refreshing_label = 2131361818;
     public static final int yj_pull_to_refresh_release_label = 2131361817;
-    public static final int yj_pull_to_refresh_tap_label = 2131361818;
+    public static final int yj_pull_to_refresh_tap_label = 2131361819;
     public static final int yj_tab_around_distance = 2131361813;
     public static final int yj_tab_around_score = 2131361811;
     public static final int yj_tab_around_time = 2131361812;
