@@ -31,17 +31,23 @@ final class IntFields {
         }
     }
 
-    /** The fields run from first with no gap, their names ascending by character code. */
-    static void assertDenseInNameOrder(Class<?> holder, int first, int count) {
+    /** The fields run from first with no gap, one value each; returns them in that order. */
+    static List<Field> assertDense(Class<?> holder, int first, int count) {
         List<Field> fields = byValue(holder);
         assertEquals(count, fields.size());
         for (int i = 0; i < count; i++) {
+            assertEquals(fields.get(i).getName(), first + i, value(fields.get(i)));
+        }
+        return fields;
+    }
+
+    /** As assertDense, with the names ascending by character code. */
+    static void assertDenseInNameOrder(Class<?> holder, int first, int count) {
+        List<Field> fields = assertDense(holder, first, count);
+        for (int i = 1; i < count; i++) {
+            String before = fields.get(i - 1).getName();
             String name = fields.get(i).getName();
-            assertEquals(name, first + i, value(fields.get(i)));
-            if (i > 0) {
-                String before = fields.get(i - 1).getName();
-                assertTrue(before + " sorts before " + name, before.compareTo(name) < 0);
-            }
+            assertTrue(before + " sorts before " + name, before.compareTo(name) < 0);
         }
     }
 }

@@ -3,18 +3,12 @@ package com.branetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.Test;
 
 public class stringTest {
     @Test
     public void stringIdsFillTheirRangeOnce() {
-        List<Field> fields = IntFields.byValue(string.class);
-        assertEquals(115, fields.size());
-        for (int i = 0; i < fields.size(); i++) {
-            assertEquals(fields.get(i).getName(), 2131361792 + i, IntFields.value(fields.get(i)));
-        }
+        IntFields.assertDense(string.class, 2131361792, 115);
     }
 
     @Test
