@@ -1,4 +1,4 @@
-import com.branetix.c_2;
+import com.branetix.drawable;
 import com.branetix.layout;
 import com.branetix.string;
 import com.branetix.styleable;
@@ -6,8 +6,8 @@ import com.branetix.styleable;
 /** Reads a few ids from each table the way a caller does, and prints them. */
 public class ResourceIds {
     public static void main(String[] args) {
-        System.out.printf("drawable icon = 0x%08x%n", c_2.icon);
-        System.out.printf("drawable yj_wheel_val = 0x%08x%n", c_2.yj_wheel_val);
+        System.out.printf("drawable icon = 0x%08x%n", drawable.icon);
+        System.out.printf("drawable yj_wheel_val = 0x%08x%n", drawable.yj_wheel_val);
         System.out.println("layout actionbar = " + layout.actionbar);
         System.out.println("layout yj_toast_img = " + layout.yj_toast_img);
         System.out.println("string app_name = " + string.app_name);

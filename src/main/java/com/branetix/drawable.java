@@ -7,7 +7,7 @@ package com.branetix;
  * values follow that same order, so a field's value is 0x7f020000 plus its zero-based position in
  * the list.
  */
-public final class c_2 {
+public final class drawable {
     /**
      * Every field is a compile-time constant, so Java copies the number into each class that reads
      * it instead of reading this class at run time. After any value here changes, every class that

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class c_2Test {
+public class drawableTest {
     @Test
     public void drawableIdsAreDenseInCharacterOrder() {
-        IntFields.assertDenseInNameOrder(c_2.class, 0x7f020000, 369);
-        assertEquals(0x7f020170, c_2.yj_wheel_val);
+        IntFields.assertDenseInNameOrder(drawable.class, 0x7f020000, 369);
+        assertEquals(0x7f020170, drawable.yj_wheel_val);
     }
 }
